@@ -24,16 +24,16 @@ public class MainActivity extends AppCompatActivity {
         // the click listeners below throws.
         setContentView(R.layout.activity_main);
         // Every id must exist in activity_main as a Button; a different view type fails on this
-        // cast.
-        compartir=(Button)findViewById(R.id.compartir);
-        familia=(Button)findViewById(R.id.familia);
-        agradecimiento=(Button)findViewById(R.id.agradecimiento);
-        dia=(Button)findViewById(R.id.dia);
-        salud=(Button)findViewById(R.id.salud);
-        consuelo=(Button)findViewById(R.id.consuelo);
-        prosperidad=(Button)findViewById(R.id.prosperidad);
-        perdon=(Button)findViewById(R.id.perdon);
-        dormir=(Button)findViewById(R.id.dormir);
+        // assignment.
+        compartir=findViewById(R.id.compartir);
+        familia=findViewById(R.id.familia);
+        agradecimiento=findViewById(R.id.agradecimiento);
+        dia=findViewById(R.id.dia);
+        salud=findViewById(R.id.salud);
+        consuelo=findViewById(R.id.consuelo);
+        prosperidad=findViewById(R.id.prosperidad);
+        perdon=findViewById(R.id.perdon);
+        dormir=findViewById(R.id.dormir);
         compartir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
